@@ -16,7 +16,7 @@ val GetOAIDErrors = Map<Number, String>(
 			"system error"
 		)
 	)
-) as Map<Number, String>
+)
 
 
 
